@@ -1,0 +1,49 @@
+package com.fenrarex.battlegroundshguide
+
+import android.os.Bundle
+import android.support.v4.app.Fragment
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.xwray.groupie.GroupAdapter
+import com.xwray.groupie.ViewHolder
+
+class TipsFragment : Fragment() {
+
+    /**
+     * A single adapter lives as long as this fragment instance. Rows added to it persist across
+     * view binds.
+     */
+    var adapter = GroupAdapter<ViewHolder>()
+
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_tips, container, false)
+    }
+
+
+    /**
+     * Appends one TipsRow per entry of Default.tips, keeping list order. An empty list leaves the
+     * recycler blank.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        val recycler = this.requireView().findViewById<RecyclerView>(R.id.tipsRecyclerView)
+        recycler.adapter = adapter
+        // Without a layout manager the RecyclerView lays out no rows.
+        recycler.layoutManager = LinearLayoutManager(this.requireActivity())
+
+        for (i in Default.tips) {
+            adapter.add(TipsRow(i))
+        }
+    }
+
+}
