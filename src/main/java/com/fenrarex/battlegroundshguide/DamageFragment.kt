@@ -292,10 +292,11 @@ class DamageFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
 
         val watchButton: Button = requireView().findViewById(R.id.watchButton)
-        // Pressing this only recolours the spinner and relabels the button; nothing else in the
-        // fragment reads that state.
+        // Pressing this recolours the spinner, relabels the button and hands the tap on to a
+        // DamageClickListener, which shows the rewarded ad that lifts the warning.
         watchButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
+                DamageClickListener(this@DamageFragment).onClick(view)
                 var LMGSpinner: Spinner = requireView().findViewById(R.id.damageSpinner)
                 LMGSpinner.setBackgroundColor(Color.RED)
                 var button: Button = requireView().findViewById(R.id.watchButton)
