@@ -20,8 +20,8 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 
 class DamageFragment : Fragment() {
     /**
-     * Start values before any spinner selection. weaponClicked has to name a key present in all
-     * four time and hit maps, because the first selection reads it before replacing it.
+     * Start values before any spinner selection, which replaces weaponClicked before it reads the
+     * four time and hit maps.
      */
     private var nameOfHelmet: String = "None"
     private var nameOfVest: String = "None"
@@ -355,20 +355,19 @@ class DamageFragment : Fragment() {
                 SHOTGUNHead = 13.5f
                 HANDGUNHead = 2f
                 BOWHead = 1.61f
+                // update() and every lookup read weaponClicked, so it is set first: the head and
+                // body texts then show the weapon just selected, with no armour.
+                weaponClicked = weaponsList[position]
                 // Legs texts are read by position, so they show the row just selected, whatever
                 // weaponClicked holds.
                 requireView().findViewById<TextView>(R.id.timeLegsText).setText("Time to kill : "+legsTime[position]+" seconds")
                 requireView().findViewById<TextView>(R.id.hitsLegsText).setText("Hits to kill : "+legsHits[position].toString()+" hits")
                 requireView().findViewById<TextView>(R.id.timeHeadText).setText("Time to kill : "+headTime[weaponClicked]!![0].toString()+" seconds")
                 requireView().findViewById<TextView>(R.id.hitsHeadText).setText("Hits to kill : "+headHits[weaponClicked]!![0].toString()+" hits")
-                requireView().findViewById<TextView>(R.id.timeHeadText).setText("Time to kill : "+headTime[weaponClicked]!![0].toString()+" seconds")
-                requireView().findViewById<TextView>(R.id.hitsHeadText).setText("Hits to kill : "+headHits[weaponClicked]!![0].toString()+" hits")
+                requireView().findViewById<TextView>(R.id.timeBodyText).setText("Time to kill : "+bodyTime[weaponClicked]!![0].toString()+" seconds")
+                requireView().findViewById<TextView>(R.id.hitsBodyText).setText("Hits to kill : "+bodyHits[weaponClicked]!![0].toString()+" hits")
                 nameOfHelmet = "None"
                 nameOfVest = "None"
-                // update() and every later lookup read weaponClicked, so it has to be set before
-                // the class branch below. Until the first selection it holds "AWM", which is a key
-                // in all four maps, so the lookups above don't throw on that first call.
-                weaponClicked = weaponsList[position]
                 requireView().findViewById<ImageView>(R.id.helmet1Button).setImageResource(R.drawable.motorcycle_helmet_level1)
                 requireView().findViewById<ImageView>(R.id.helmet2Button).setImageResource(R.drawable.military_helmet_level2)
                 requireView().findViewById<ImageView>(R.id.helmet3Button).setImageResource(R.drawable.spetsnaz_helmet_level3)
