@@ -181,13 +181,14 @@ class WeaponCompareFragment : Fragment(){
                         Default.weaponsList[smallWeaponsList[position]]!!["rating"] as? String
                             ?: ""
                     // A missing or non-Int sound counts as 0, which hides the play button rather
-                    // than creating a player.
+                    // than creating a player; a sound shows the button again.
                     val normalSound = Default.weaponsList[smallWeaponsList[position]]!!["normalSound"] as? Int
                         ?: 0
                     ring = MediaPlayer()
-                    if (normalSound!=0)
+                    if (normalSound!=0) {
                         ring = MediaPlayer.create(activity as Context, normalSound)
-                    else{
+                        view!!.findViewById<ImageView>(R.id.normalPlayButtonWeaponsCopare).visibility = View.VISIBLE
+                    } else{
                         view!!.findViewById<ImageView>(R.id.normalPlayButtonWeaponsCopare).visibility = View.GONE
                     }
                     // The listener reads the ring property when clicked, so it plays whichever
@@ -198,9 +199,10 @@ class WeaponCompareFragment : Fragment(){
                     val suppSound = Default.weaponsList[smallWeaponsList[position]]!!["suppSound"] as? Int
                         ?: 0
                     ring2 = MediaPlayer()
-                    if(suppSound!=0)
+                    if(suppSound!=0) {
                         ring2 = MediaPlayer.create(activity as Context, suppSound)
-                    else{
+                        view!!.findViewById<ImageView>(R.id.suppressedPlayButtonWeaponsCopare).visibility = View.VISIBLE
+                    } else{
                         view!!.findViewById<ImageView>(R.id.suppressedPlayButtonWeaponsCopare).visibility = View.GONE
                     }
                     view!!.findViewById<ImageView>(R.id.suppressedPlayButtonWeaponsCopare).setOnClickListener {
@@ -275,9 +277,10 @@ class WeaponCompareFragment : Fragment(){
                     val normalSound2 = Default.weaponsList[smallWeaponsList[position]]!!["normalSound"] as? Int
                         ?: 0
                     ring3 = MediaPlayer()
-                    if (normalSound2!=0)
+                    if (normalSound2!=0) {
                         ring3 = MediaPlayer.create(activity as Context, normalSound2)
-                    else{
+                        view!!.findViewById<ImageView>(R.id.rightNormalPlayButtonWeaponsCopare).visibility = View.VISIBLE
+                    } else{
                         view!!.findViewById<ImageView>(R.id.rightNormalPlayButtonWeaponsCopare).visibility = View.GONE
                     }
                     view!!.findViewById<ImageView>(R.id.rightNormalPlayButtonWeaponsCopare).setOnClickListener {
@@ -286,9 +289,10 @@ class WeaponCompareFragment : Fragment(){
                     val suppSound2 = Default.weaponsList[smallWeaponsList[position]]!!["suppSound"] as? Int
                         ?: 0
                     ring4 = MediaPlayer()
-                    if(suppSound2!=0)
+                    if(suppSound2!=0) {
                         ring4 = MediaPlayer.create(activity as Context, suppSound2)
-                    else{
+                        view!!.findViewById<ImageView>(R.id.rightSuppressedPlayButtonWeaponsCopare).visibility = View.VISIBLE
+                    } else{
                         view!!.findViewById<ImageView>(R.id.rightSuppressedPlayButtonWeaponsCopare).visibility = View.GONE
                     }
                     view!!.findViewById<ImageView>(R.id.rightSuppressedPlayButtonWeaponsCopare).setOnClickListener {
