@@ -19,6 +19,20 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MatchesTabTest {
 
+    /** Each heading stands on an empty slot of [keys]; every other row shows its key's name. */
+    private fun assertHeadingsOnEmptySlots(list: RecyclerView, headings: Map<Int, String>, keys: List<String>, nameId: Int,
+                                           name: (String) -> String) {
+        assertEquals(keys.size, list.adapter!!.itemCount)
+        for (i in keys.indices) {
+            if (i in headings) {
+                assertEquals("", keys[i])
+                assertEquals(headings[i], list.row(i).text(R.id.weaponsTitle_weaponsTitleRow))
+            } else {
+                assertEquals(name(keys[i]), list.row(i).text(nameId))
+            }
+        }
+    }
+
     @Test
     fun startOpensOnMatchesWithSixTabsAndSeedsStartPreferences() {
         val app = launchApp()
@@ -77,14 +91,8 @@ class MatchesTabTest {
         val headings = mapOf(0 to "SNIPERS", 5 to "DMR", 12 to "LMG", 15 to "AR", 25 to "SMG", 32 to "SHOTGUNS",
             37 to "HANDGUNS", 45 to "BOW", 47 to "MELEE", 52 to "THROWABLES")
 
-        assertEquals(Default.weapons.size, list.adapter!!.itemCount)
-        for (i in 0 until list.adapter!!.itemCount) {
-            if (i in headings) {
-                assertEquals("", Default.weapons[i])
-                assertEquals(headings[i], list.row(i).text(R.id.weaponsTitle_weaponsTitleRow))
-            } else {
-                assertEquals(Default.weaponsList[Default.weapons[i]]!!["name"], list.row(i).text(R.id.weaponName_weaponsRow))
-            }
+        assertHeadingsOnEmptySlots(list, headings, Default.weapons, R.id.weaponName_weaponsRow) {
+            Default.weaponsList[it]!!["name"] as String
         }
     }
 
@@ -117,15 +125,7 @@ class MatchesTabTest {
         val list = launchApp().findViewById<RecyclerView>(R.id.attachmentsRecyclerView)
         val headings = mapOf(0 to "Muzzle Mods", 13 to "Lower Rails", 20 to "Scopes", 28 to "Magazines", 43 to "Stocks")
 
-        assertEquals(Default.attachmentsName.size, list.adapter!!.itemCount)
-        for (i in 0 until list.adapter!!.itemCount) {
-            if (i in headings) {
-                assertEquals("", Default.attachmentsName[i])
-                assertEquals(headings[i], list.row(i).text(R.id.weaponsTitle_weaponsTitleRow))
-            } else {
-                assertEquals(Default.attachmentsName[i], list.row(i).text(R.id.attachName_attachRow))
-            }
-        }
+        assertHeadingsOnEmptySlots(list, headings, Default.attachmentsName, R.id.attachName_attachRow) { it }
     }
 
     @Test
