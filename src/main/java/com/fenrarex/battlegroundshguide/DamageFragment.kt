@@ -376,8 +376,8 @@ class DamageFragment : Fragment() {
                 requireView().findViewById<ImageView>(R.id.vest3Button).setImageResource(R.drawable.military_vest_level3)
                 // The weapon class comes from the spinner position alone, not from the name, so
                 // these ranges depend on the order of weaponsList: 0–3 SR, 4–9 DMR, 10–11 LMG,
-                // 12–20 AR, 21–26 SMG, 27–30 SHOTGUN, 31–47 HANDGUN, 48–49 BOW. A position outside
-                // 0..49 leaves typeOfWeapon as it was. Reordering or adding weapons means moving
+                // 12–20 AR, 21–26 SMG, 27–30 SHOTGUN, 31–36 HANDGUN, 37 BOW. A position outside
+                // 0..37 leaves typeOfWeapon as it was. Reordering or adding weapons means moving
                 // these bounds as well.
                 if (position < 4 && position >= 0) {
                     typeOfWeapon = "SR"
@@ -397,10 +397,10 @@ class DamageFragment : Fragment() {
                 } else if (position < 31 && position >= 27) {
                     typeOfWeapon = "SHOTGUN"
                     update()
-                } else if (position < 48 && position >= 31) {
+                } else if (position < 37 && position >= 31) {
                     typeOfWeapon = "HANDGUN"
                     update()
-                } else if (position < 50 && position >= 48) {
+                } else if (position < 38 && position >= 37) {
                     typeOfWeapon = "BOW"
                     update()
                 }

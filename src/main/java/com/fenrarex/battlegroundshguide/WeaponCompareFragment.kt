@@ -145,10 +145,10 @@ class WeaponCompareFragment : Fragment(){
                         Default.weaponsList[smallWeaponsList[position]]!!["ammoImage"] as Int
                     )
                     // Type is chosen by position in the filtered list, so the ranges depend on the
-                    // order of Default.weapons and on skipped empty entries. For example, 1–3
-                    // gives Snipers, 9 gives DMR and 10 gives LMG. Position 0 or 50 and above
-                    // leaves the previous text in place.
-                    if (position < 4 && position > 0)
+                    // order of Default.weapons and on skipped empty entries. For example, 0–3
+                    // gives Snipers, 9 gives DMR, 10 gives LMG, 31–37 (Flare Gun included) gives
+                    // HANDGUNS and 38, the Cross-bow, gives BOW.
+                    if (position < 4 && position >= 0)
                         view!!.findViewById<TextView>(R.id.typeTextWeaponCompare).text = "Snipers"
                     else if (position < 10 && position >= 4)
                         view!!.findViewById<TextView>(R.id.typeTextWeaponCompare).text = "DMR"
@@ -160,9 +160,9 @@ class WeaponCompareFragment : Fragment(){
                         view!!.findViewById<TextView>(R.id.typeTextWeaponCompare).text = "SMG"
                     else if (position < 31 && position >= 27)
                         view!!.findViewById<TextView>(R.id.typeTextWeaponCompare).text = "SHOTGUNS"
-                    else if (position < 48 && position >= 31)
+                    else if (position < 38 && position >= 31)
                         view!!.findViewById<TextView>(R.id.typeTextWeaponCompare).text = "HANDGUNS"
-                    else if (position < 50 && position >= 48)
+                    else if (position < 39 && position >= 38)
                         view!!.findViewById<TextView>(R.id.typeTextWeaponCompare).text = "BOW"
                     // A missing or non-String stat shows as empty text instead of throwing.
                     view!!.findViewById<TextView>(R.id.damageTextWeaponsCompare).text =
@@ -241,7 +241,7 @@ class WeaponCompareFragment : Fragment(){
                     )
                     // Uses the same position ranges as the left column. Both depend on the
                     // filtered order of smallWeaponsList.
-                    if (position < 4 && position > 0)
+                    if (position < 4 && position >= 0)
                         view!!.findViewById<TextView>(R.id.rightTypeTextWeaponCompare).text = "Snipers"
                     else if (position < 10 && position >= 4)
                         view!!.findViewById<TextView>(R.id.rightTypeTextWeaponCompare).text = "DMR"
@@ -253,9 +253,9 @@ class WeaponCompareFragment : Fragment(){
                         view!!.findViewById<TextView>(R.id.rightTypeTextWeaponCompare).text = "SMG"
                     else if (position < 31 && position >= 27)
                         view!!.findViewById<TextView>(R.id.rightTypeTextWeaponCompare).text = "SHOTGUNS"
-                    else if (position < 48 && position >= 31)
+                    else if (position < 38 && position >= 31)
                         view!!.findViewById<TextView>(R.id.rightTypeTextWeaponCompare).text = "HANDGUNS"
-                    else if (position < 50 && position >= 48)
+                    else if (position < 39 && position >= 38)
                         view!!.findViewById<TextView>(R.id.rightTypeTextWeaponCompare).text = "BOW"
                     view!!.findViewById<TextView>(R.id.rightDamageTextWeaponsCompare).text =
                         Default.weaponsList[smallWeaponsList[position]]!!["damage"] as? String

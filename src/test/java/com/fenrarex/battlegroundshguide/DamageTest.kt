@@ -59,7 +59,7 @@ class DamageTest {
         assertEquals(listOf(330, 159, 75), screen.damages())
 
         val expected = linkedMapOf(4 to listOf(143, 70, 34), 10 to listOf(103, 49, 24), 13 to listOf(115, 53, 26),
-            22 to listOf(70, 42, 28), 27 to listOf(2673, 1782, 960), 31 to listOf(110, 55, 266), 0 to listOf(330, 159, 75))
+            22 to listOf(70, 42, 28), 27 to listOf(2673, 1782, 960), 31 to listOf(110, 55, 266), 37 to listOf(169, 115, 63), 0 to listOf(330, 159, 75))
         for ((position, damages) in expected) {
             screen.select(R.id.damageSpinner, position)
             assertEquals("position $position", damages, screen.damages())

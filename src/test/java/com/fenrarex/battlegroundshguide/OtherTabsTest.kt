@@ -48,11 +48,13 @@ class OtherTabsTest {
     @Test
     fun compareTypesFollowTheListPositionsAndMissingStatsOrSoundsShowNothing() {
         val screen = openCompare()
-        val types = linkedMapOf(1 to "Snipers", 0 to "Snipers", 4 to "DMR", 10 to "LMG", 12 to "AR", 21 to "SMG",
-            27 to "SHOTGUNS", 31 to "HANDGUNS")
-        for ((position, type) in types) {
-            screen.select(R.id.leftSpinner, position)
-            assertEquals("position $position", type, screen.text(R.id.typeTextWeaponCompare))
+        val types = linkedMapOf(5 to "DMR", 0 to "Snipers", 10 to "LMG", 12 to "AR", 21 to "SMG",
+            27 to "SHOTGUNS", 31 to "HANDGUNS", 36 to "HANDGUNS", 38 to "BOW")
+        for ((spinner, typeText) in mapOf(R.id.leftSpinner to R.id.typeTextWeaponCompare, R.id.rightSpinner to R.id.rightTypeTextWeaponCompare)) {
+            for ((position, type) in types) {
+                screen.select(spinner, position)
+                assertEquals("position $position", type, screen.text(typeText))
+            }
         }
 
         screen.select(R.id.leftSpinner, 36)
