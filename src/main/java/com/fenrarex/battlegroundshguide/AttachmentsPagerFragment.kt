@@ -89,7 +89,7 @@ class AttachmentsPagerFragment : Fragment() {
         }
 
         adapter.setOnItemClickListener { item, view ->
-            item as AttachmentRow
+            if (item !is AttachmentRow) return@setOnItemClickListener
 
             val intent = Intent(activity, AttachmentClickedActivity::class.java).apply {
                 // AttachmentModel must be Parcelable for this extra, or the cast throws.

@@ -1456,6 +1456,7 @@ object Default {
             hashMapOf("Half grip" to R.drawable.half_grip),
             hashMapOf("Stock for micro UZI" to R.drawable.stock_uzi)
         ),
+        "flare_gun" to arrayListOf(),
         //Crossbow
         "crossbow" to arrayListOf(
             hashMapOf("4x ACOG Scope" to R.drawable.scope4x),
@@ -2255,7 +2256,10 @@ object Default {
             "name" to "Flare Gun",
             "damage" to "0",
             "image" to R.drawable.flare_gun,
-            "ammoImage" to R.drawable.flare
+            "ammo" to "Flare",
+            "ammoImage" to R.drawable.flare,
+            "normalSound" to 0,
+            "suppSound" to 0
         ),
         "crossbow" to linkedMapOf(
             "rating" to "Worst",

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,6 +100,8 @@ class MatchesTabTest {
     @Test
     fun attachmentRowOpensItsDetailsWithTheWeaponsThatTakeIt() {
         val app = launchApp()
+        app.findViewById<RecyclerView>(R.id.attachmentsRecyclerView).row(0).performClick()
+        assertNull(shadowOf(app).nextStartedActivity)
         val row = app.findViewById<RecyclerView>(R.id.attachmentsRecyclerView).row(1)
         assertEquals("Choke (SG)", row.text(R.id.attachName_attachRow))
         assertEquals("Reduces pellet spread by 25%", row.text(R.id.attachDesc_attachRow))

@@ -81,11 +81,12 @@ class WeaponDetailsTest {
         assertEquals(View.VISIBLE, win94.findViewById<View>(R.id.normalLayout).visibility)
         assertEquals(View.GONE, win94.findViewById<View>(R.id.suppLayout).visibility)
 
-        val mp5k = openDetails(30)
-        assertEquals("MP5K", mp5k.window.decorView.text(R.id.weaponName_weaponClicked))
-        assertEquals("No sounds available", mp5k.window.decorView.text(R.id.soundsText_weaponClicked))
-        assertEquals(View.GONE, mp5k.findViewById<View>(R.id.normalLayout).visibility)
-        mp5k.onBackPressed()
-        assertTrue(mp5k.isFinishing)
+        val flareGun = openDetails(43)
+        assertEquals(listOf("Flare Gun", "Flare", "No sounds available"), listOf(R.id.weaponName_weaponClicked,
+            R.id.weaponAmmo_weaponClicked, R.id.soundsText_weaponClicked).map { flareGun.window.decorView.text(it) })
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.normalLayout, R.id.suppLayout).map { flareGun.findViewById<View>(it).visibility })
+        assertEquals(0, flareGun.list(R.id.bestComboRecyclerView).adapter!!.itemCount)
+        flareGun.onBackPressed()
+        assertTrue(flareGun.isFinishing)
     }
 }
