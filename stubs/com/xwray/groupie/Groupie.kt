@@ -30,6 +30,11 @@ class GroupAdapter<VH : ViewHolder> : RecyclerView.Adapter<VH>() {
         notifyItemInserted(items.size - 1)
     }
 
+    fun clear() {
+        items.clear()
+        notifyDataSetChanged()
+    }
+
     fun setOnItemClickListener(listener: OnItemClickListener?) {
         onItemClickListener = listener
         notifyDataSetChanged()

@@ -34,6 +34,7 @@ class AmmosPagerFragment : Fragment() {
             view!!.ammosRecyclerView.layoutManager = LinearLayoutManager(activity)
         }
         view!!.ammosRecyclerView.adapter = adapter
+        adapter.clear()
         // The title row is added first so it sits above every ammo row.
         adapter.add(WeaponsTitleRow("Ammos"))
         // Rows follow the order of Default.ammosName.

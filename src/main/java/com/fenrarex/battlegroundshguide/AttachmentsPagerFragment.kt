@@ -15,8 +15,8 @@ import kotlinx.android.synthetic.main.fragment_attachments_pager.view.*
 
 class AttachmentsPagerFragment : Fragment() {
 
-    // Held as a field, so rows added in onActivityCreated stay in this adapter for the fragment's
-    // lifetime.
+    // Held as a field, so rows added in onActivityCreated stay in this adapter until the view is
+    // made again.
     val adapter = GroupAdapter<ViewHolder>()
 
     override fun onCreateView(
@@ -40,6 +40,8 @@ class AttachmentsPagerFragment : Fragment() {
         }
 
         view!!.attachmentsRecyclerView.adapter = adapter
+        // The adapter outlives the view, so a view made again on this instance starts empty.
+        adapter.clear()
 
         // attachmentsName and attachmentWeapons must be index-aligned. Indexes 0, 13, 20, 28 and
         // 43 become headers, so Muzzle Mods covers 1..12, Lower Rails 14..19, Scopes 21..27,

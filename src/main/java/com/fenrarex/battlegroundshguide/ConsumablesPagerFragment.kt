@@ -27,6 +27,7 @@ class ConsumablesPagerFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
 
         view!!.consumablesRecyclerView.adapter = adapter
+        adapter.clear()
 
         if (activity != null) {
             view!!.consumablesRecyclerView.layoutManager = LinearLayoutManager(activity)

@@ -306,9 +306,10 @@ class DamageFragment : Fragment() {
         })
         // Walks Default.weapons up to and including "crossbow". If that name is absent, indexOf
         // returns -1, the range 0..-1 is empty and both lists stay empty. Empty slots and
-        // "flare_gun" are skipped. Both loops only append and nothing here clears the lists, so
-        // another call on the same instance adds a second copy, and indexOf keeps finding the
-        // first.
+        // "flare_gun" are skipped. Both loops only append, so the lists are cleared first: a view
+        // made again on this instance gets one copy.
+        weaponsList.clear()
+        damageList.clear()
         for(i in 0..(Default.weapons.indexOf("crossbow")))
             if(Default.weapons[i]!="" && (Default.weapons[i]!="flare_gun"))
                 weaponsList.add(Default.weaponsList[Default.weapons[i]]!!["name"] as String)

@@ -12,7 +12,7 @@ import com.xwray.groupie.ViewHolder
 
 /**
  * Builds the equipment list once the host activity exists; rows are added to the field adapter,
- * which is never cleared.
+ * which is cleared first each time the view is made.
  */
 class EquipmentPagerFragment: Fragment(){
     var adapter= GroupAdapter<ViewHolder>()
@@ -29,6 +29,7 @@ class EquipmentPagerFragment: Fragment(){
             requireView().findViewById<RecyclerView>(R.id.equipRecyclerView).layoutManager= LinearLayoutManager(activity)
         }
         requireView().findViewById<RecyclerView>(R.id.equipRecyclerView).adapter=adapter
+        adapter.clear()
         adapter.add(WeaponsTitleRow("Equipments"))
         // Rows follow the order of Default.equipsName; an empty list leaves only the title row.
         for(i in 0..Default.equipsName.size-1){

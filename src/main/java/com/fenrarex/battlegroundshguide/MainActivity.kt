@@ -130,12 +130,24 @@ class MainActivity : AppCompatActivity() {
 
 
         // Added in reverse order, and all but fragment1 start hidden. That leaves fragment1
-        // visible, which matches the initial activeFragment.
-        supportFragmentManager.beginTransaction().add(R.id.homeFragment,fragment5,"3").hide(fragment5).commit()
-        supportFragmentManager.beginTransaction().add(R.id.homeFragment,fragment4,"3").hide(fragment4).commit()
-        supportFragmentManager.beginTransaction().add(R.id.homeFragment,fragment3,"3").hide(fragment3).commit()
-        supportFragmentManager.beginTransaction().add(R.id.homeFragment,fragment2,"2").hide(fragment2).commit()
-        supportFragmentManager.beginTransaction().add(R.id.homeFragment,fragment1,"1").commit()
+        // visible, which matches the initial activeFragment. When the activity is made again, the
+        // fragment manager has already restored the five, hidden or shown as they were, so those
+        // are taken instead.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.homeFragment,fragment5,"3").hide(fragment5).commit()
+            supportFragmentManager.beginTransaction().add(R.id.homeFragment,fragment4,"3").hide(fragment4).commit()
+            supportFragmentManager.beginTransaction().add(R.id.homeFragment,fragment3,"3").hide(fragment3).commit()
+            supportFragmentManager.beginTransaction().add(R.id.homeFragment,fragment2,"2").hide(fragment2).commit()
+            supportFragmentManager.beginTransaction().add(R.id.homeFragment,fragment1,"1").commit()
+        } else {
+            val restored = supportFragmentManager.fragments
+            fragment1 = restored.filterIsInstance<HomeFragment>()[0]
+            fragment2 = restored.filterIsInstance<DamageFragment>()[0]
+            fragment3 = restored.filterIsInstance<WeaponCompareFragment>()[0]
+            fragment4 = restored.filterIsInstance<TipsFragment>()[0]
+            fragment5 = restored.filterIsInstance<MapFragment>()[0]
+            activeFragment = restored.first { !it.isHidden }
+        }
 
 
         val nav = findViewById<BottomNavigationView>(R.id.bottomNavigationBar)

@@ -13,8 +13,8 @@ import com.xwray.groupie.ViewHolder
 class TipsFragment : Fragment() {
 
     /**
-     * A single adapter lives as long as this fragment instance. Rows added to it persist across
-     * view binds.
+     * A single adapter lives as long as this fragment instance. Its rows are cleared and added
+     * again each time the view is made.
      */
     var adapter = GroupAdapter<ViewHolder>()
 
@@ -38,6 +38,7 @@ class TipsFragment : Fragment() {
 
         val recycler = this.requireView().findViewById<RecyclerView>(R.id.tipsRecyclerView)
         recycler.adapter = adapter
+        adapter.clear()
         // Without a layout manager the RecyclerView lays out no rows.
         recycler.layoutManager = LinearLayoutManager(this.requireActivity())
 

@@ -35,6 +35,7 @@ class VehiclesPagerFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
 
         view!!.findViewById<RecyclerView>(R.id.vehicleRecyclerView).adapter = adapter
+        adapter.clear()
 
         if(getActivity() != null) {
             view!!.findViewById<RecyclerView>(R.id.vehicleRecyclerView).layoutManager = LinearLayoutManager(getActivity() as Context)

@@ -33,6 +33,8 @@ class WeaponsPagerFragment : Fragment() {
         // Rows are added after the adapter is attached, so the list updates as each row arrives.
         view!!.findViewById<RecyclerView>(R.id.weaponsRecyclerView).adapter = adapter
         view!!.findViewById<RecyclerView>(R.id.weaponsRecyclerView).layoutManager = LinearLayoutManager(getActivity())
+        // The adapter outlives the view, so a view made again on this instance starts empty.
+        adapter.clear()
 
         // Section title indices get only a title row; every other index gets a weapon row
         for(i in 0..Default.weapons.size - 1){

@@ -9,20 +9,23 @@ import android.widget.Spinner
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The placeholder sounds carry no media info that Robolectric's MediaPlayer can read. */
 fun giveSoundsMediaInfo() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
 
 /** Starts MainActivity. Default outlives a test in this JVM, so its counters start afresh. */
-fun launchApp(): MainActivity {
+fun launchAppController(): ActivityController<MainActivity> {
     giveSoundsMediaInfo()
     Default.homeAdsCounter = 0
     Default.damageAdsCounter = 1
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     idle()
-    return activity
+    return controller
 }
+
+fun launchApp(): MainActivity = launchAppController().get()
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

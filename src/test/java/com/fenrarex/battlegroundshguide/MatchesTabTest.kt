@@ -6,6 +6,7 @@ import android.support.design.widget.TabLayout
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.widget.Spinner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -54,6 +55,37 @@ class MatchesTabTest {
         val start = app.getSharedPreferences("Start", Context.MODE_PRIVATE)
         assertTrue(start.getBoolean("Start", false))
         assertEquals(listOf(0, 1, 1, 0, 0), listOf("homeAds", "compareAds", "damageAds", "mapAds", "tipsAds").map { start.getInt(it, -1) })
+    }
+
+    @Test
+    fun recreationKeepsOneSetOfTabsWithTheOpenOneShown() {
+        val controller = launchAppController()
+        controller.get().tap(R.id.compareWeapons)
+
+        val app = controller.recreate().get()
+        idle()
+
+        assertEquals(5, app.supportFragmentManager.fragments.size)
+        assertEquals(listOf(app.fragment3), app.supportFragmentManager.fragments.filter { it.isVisible })
+        app.tap(R.id.tips)
+        assertEquals(listOf(app.fragment4), app.supportFragmentManager.fragments.filter { it.isVisible })
+    }
+
+    @Test
+    fun listsWhoseViewsAreMadeAgainShowEachRowOnce() {
+        val app = launchApp()
+        val pages = app.fragment1.childFragmentManager
+        for ((manager, fragments) in mapOf(pages to pages.fragments, app.supportFragmentManager to listOf(app.fragment2, app.fragment4))) {
+            manager.beginTransaction().apply { fragments.forEach { detach(it) } }.commitNow()
+            manager.beginTransaction().apply { fragments.forEach { attach(it) } }.commitNow()
+        }
+        idle()
+
+        val lists = listOf(R.id.weaponsRecyclerView, R.id.attachmentsRecyclerView, R.id.ammosRecyclerView, R.id.equipRecyclerView,
+            R.id.vehicleRecyclerView, R.id.consumablesRecyclerView, R.id.tipsRecyclerView)
+        assertEquals(listOf(Default.weapons.size, Default.attachmentsName.size, 8, 10, Default.vehicles.size + 1,
+            Default.consumables.size + 1, Default.tips.size), lists.map { app.findViewById<RecyclerView>(it).adapter!!.itemCount })
+        assertEquals(38, app.findViewById<Spinner>(R.id.damageSpinner).adapter.count)
     }
 
     @Test
