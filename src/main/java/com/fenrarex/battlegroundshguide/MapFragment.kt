@@ -77,6 +77,8 @@ class MapFragment : Fragment() {
                 else if (position==3) {
                     this@MapFragment.requireView().findViewById<ImageView>(R.id.mapImage).setImageResource(R.drawable.vikendi_map)
                 }
+                // The zoom handler takes the new map's size and starts it unzoomed.
+                wrapper.update()
 
             }
 

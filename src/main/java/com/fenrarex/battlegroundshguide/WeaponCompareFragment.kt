@@ -181,11 +181,14 @@ class WeaponCompareFragment : Fragment(){
                         Default.weaponsList[smallWeaponsList[position]]!!["rating"] as? String
                             ?: ""
                     // A missing or non-Int sound counts as 0, which hides the play button rather
-                    // than creating a player; a sound shows the button again.
+                    // than creating a player; a sound shows the button again. Each player that is
+                    // replaced is released first.
                     val normalSound = Default.weaponsList[smallWeaponsList[position]]!!["normalSound"] as? Int
                         ?: 0
+                    ring.release()
                     ring = MediaPlayer()
                     if (normalSound!=0) {
+                        ring.release()
                         ring = MediaPlayer.create(activity as Context, normalSound)
                         view!!.findViewById<ImageView>(R.id.normalPlayButtonWeaponsCopare).visibility = View.VISIBLE
                     } else{
@@ -198,8 +201,10 @@ class WeaponCompareFragment : Fragment(){
                     }
                     val suppSound = Default.weaponsList[smallWeaponsList[position]]!!["suppSound"] as? Int
                         ?: 0
+                    ring2.release()
                     ring2 = MediaPlayer()
                     if(suppSound!=0) {
+                        ring2.release()
                         ring2 = MediaPlayer.create(activity as Context, suppSound)
                         view!!.findViewById<ImageView>(R.id.suppressedPlayButtonWeaponsCopare).visibility = View.VISIBLE
                     } else{
@@ -276,8 +281,10 @@ class WeaponCompareFragment : Fragment(){
                     // right column's buttons.
                     val normalSound2 = Default.weaponsList[smallWeaponsList[position]]!!["normalSound"] as? Int
                         ?: 0
+                    ring3.release()
                     ring3 = MediaPlayer()
                     if (normalSound2!=0) {
+                        ring3.release()
                         ring3 = MediaPlayer.create(activity as Context, normalSound2)
                         view!!.findViewById<ImageView>(R.id.rightNormalPlayButtonWeaponsCopare).visibility = View.VISIBLE
                     } else{
@@ -288,8 +295,10 @@ class WeaponCompareFragment : Fragment(){
                     }
                     val suppSound2 = Default.weaponsList[smallWeaponsList[position]]!!["suppSound"] as? Int
                         ?: 0
+                    ring4.release()
                     ring4 = MediaPlayer()
                     if(suppSound2!=0) {
+                        ring4.release()
                         ring4 = MediaPlayer.create(activity as Context, suppSound2)
                         view!!.findViewById<ImageView>(R.id.rightSuppressedPlayButtonWeaponsCopare).visibility = View.VISIBLE
                     } else{
@@ -307,6 +316,12 @@ class WeaponCompareFragment : Fragment(){
         }
     }
 
-
+    override fun onDestroy() {
+        super.onDestroy()
+        ring.release()
+        ring2.release()
+        ring3.release()
+        ring4.release()
+    }
 
 }

@@ -72,6 +72,7 @@ class WeaponsClickedActivity : AppCompatActivity() {
         // as the "none" marker.
         if (weaponNormal != 0)
         {
+            ring.release()
             ring = MediaPlayer.create(this, weaponNormal)
         }
         else
@@ -92,6 +93,7 @@ class WeaponsClickedActivity : AppCompatActivity() {
 
         if (weaponSupp!=0)
         {
+            ring2.release()
             ring2 = MediaPlayer.create(this, weaponSupp)
         }
         else
@@ -313,8 +315,8 @@ class WeaponsClickedActivity : AppCompatActivity() {
     }
 
     // The players are stopped here rather than in onDestroy, so back and up navigation both
-    // silence them. overridePendingTransition must come right after finish() to replace the exit
-    // animation.
+    // silence them at once; onDestroy releases them. overridePendingTransition must come right
+    // after finish() to replace the exit animation.
     override fun finish() {
         super.finish()
         if (ring.isPlaying)
@@ -323,5 +325,11 @@ class WeaponsClickedActivity : AppCompatActivity() {
             ring2.stop()
 
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ring.release()
+        ring2.release()
     }
 }

@@ -8,7 +8,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
+import uk.co.senab.photoview.PhotoViewAttacher
 
 @RunWith(RobolectricTestRunner::class)
 class OtherTabsTest {
@@ -43,6 +46,24 @@ class OtherTabsTest {
         screen.findViewById<View>(R.id.normalPlayButtonWeaponsCopare).performClick()
         screen.findViewById<View>(R.id.rightSuppressedPlayButtonWeaponsCopare).performClick()
         assertTrue(app.fragment3.ring.isPlaying && app.fragment3.ring4.isPlaying)
+    }
+
+    @Test
+    fun comparePlayersAreReleasedWhenReplacedAndWhenTheAppCloses() {
+        val controller = launchAppController()
+        controller.get().tap(R.id.compareWeapons)
+        val compare = controller.get().fragment3
+        compare.requireView().select(R.id.leftSpinner, 13)
+        compare.requireView().select(R.id.rightSpinner, 13)
+        val replaced = listOf(compare.ring, compare.ring2, compare.ring3, compare.ring4)
+
+        compare.requireView().select(R.id.leftSpinner, 4)
+        compare.requireView().select(R.id.rightSpinner, 4)
+        assertEquals(List(4) { ShadowMediaPlayer.State.END }, replaced.map { shadowOf(it).state })
+        val last = listOf(compare.ring, compare.ring2, compare.ring3, compare.ring4)
+        controller.destroy()
+
+        assertEquals(List(4) { ShadowMediaPlayer.State.END }, last.map { shadowOf(it).state })
     }
 
     @Test
@@ -86,9 +107,13 @@ class OtherTabsTest {
         assertEquals(R.drawable.erangel_map, screen.imageOf(R.id.mapImage))
         assertEquals(ImageView.ScaleType.MATRIX, screen.findViewById<ImageView>(R.id.mapImage).scaleType)
 
+        val zoom = shadowOf(screen.findViewById<ImageView>(R.id.mapImage)).onTouchListener as PhotoViewAttacher
+        zoom.setScale(2f)
+
         val shown = listOf(1, 2, 3, 0).map { screen.select(R.id.mapsSpinner, it); screen.imageOf(R.id.mapImage) }
 
         assertEquals(listOf(R.drawable.miramar_map, R.drawable.sanhok_map, R.drawable.vikendi_map, R.drawable.erangel_map), shown)
+        assertEquals(1f, zoom.scale, 0.001f)
     }
 
     @Test

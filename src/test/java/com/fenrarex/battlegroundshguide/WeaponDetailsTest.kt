@@ -10,6 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class WeaponDetailsTest {
@@ -20,8 +22,11 @@ class WeaponDetailsTest {
         app.findViewById<RecyclerView>(R.id.weaponsRecyclerView).row(position)
             .findViewById<View>(R.id.viewWeaponButton_weaponsRow).performClick()
         val intent = shadowOf(app).nextStartedActivity
-        return Robolectric.buildActivity(WeaponsClickedActivity::class.java, intent).setup().get()
+        details = Robolectric.buildActivity(WeaponsClickedActivity::class.java, intent).setup()
+        return details.get()
     }
+
+    private lateinit var details: ActivityController<WeaponsClickedActivity>
 
     private fun WeaponsClickedActivity.list(id: Int) = findViewById<RecyclerView>(id)
 
@@ -58,6 +63,8 @@ class WeaponDetailsTest {
 
         assertTrue(details.isFinishing)
         assertFalse(details.ring.isPlaying || details.ring2.isPlaying)
+        this.details.destroy()
+        assertEquals(List(2) { ShadowMediaPlayer.State.END }, listOf(details.ring, details.ring2).map { shadowOf(it).state })
     }
 
     @Test
