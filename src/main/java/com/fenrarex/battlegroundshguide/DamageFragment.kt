@@ -168,11 +168,11 @@ class DamageFragment : Fragment() {
      * as read by the vest buttons.
      */
     var bodyTime : HashMap<String,ArrayList<Float>> = hashMapOf(
-        "AWM" to arrayListOf(0f,1.85f,1.85f,1.85f),
+        "AWM" to arrayListOf(0f,0f,1.85f,1.85f),
         "M24" to arrayListOf(1.8f,1.8f,1.8f,3.6f),
         "Kar98K" to arrayListOf(1.9f,1.9f,3.8f,3.8f),
         "Win94" to arrayListOf(0.6f,0.6f,1.2f,1.8f),
-        "Mk14" to arrayListOf(0.9f,0.18f,0.18f,0.27f),
+        "Mk14" to arrayListOf(0.09f,0.18f,0.18f,0.27f),
         "SLR" to arrayListOf(0.1f,0.2f,0.2f,0.3f),
         "SKS" to arrayListOf(0.1f,0.2f,0.2f,0.3f),
         "QBU" to arrayListOf(0.1f,0.2f,0.3f,0.4f),
@@ -210,7 +210,7 @@ class DamageFragment : Fragment() {
      * Same keys and vest-level indexing as bodyTime.
      */
     var bodyHits : HashMap<String,ArrayList<Int>> = hashMapOf(
-        "AWM" to arrayListOf(1,1,2,1),
+        "AWM" to arrayListOf(1,1,2,2),
         "M24" to arrayListOf(2,2,2,3),
         "Kar98K" to arrayListOf(2,2,2,3),
         "Win94" to arrayListOf(1,1,3,3),
@@ -338,8 +338,8 @@ class DamageFragment : Fragment() {
                 // Every class's head and body multipliers go back to their no-armour values,
                 // matching the helmet and vest images reset below. Without this, a multiplier
                 // chosen for one weapon would carry over to the next. After the first selection
-                // these values, not the field initialisers, are in force: HANDGUNBody becomes 1,
-                // HANDGUNHead 2 and BOWHead 1.61.
+                // these values, not the field initialisers, are in force: HANDGUNBody becomes 1
+                // and HANDGUNHead 2.
                 SRBody = 1.21f
                 DMRBody = 1.15f
                 LMGBody = 1.1f
@@ -355,7 +355,7 @@ class DamageFragment : Fragment() {
                 SMGHead = 1.8f
                 SHOTGUNHead = 13.5f
                 HANDGUNHead = 2f
-                BOWHead = 1.61f
+                BOWHead = 2.3f
                 // update() and every lookup read weaponClicked, so it is set first: the head and
                 // body texts then show the weapon just selected, with no armour.
                 weaponClicked = weaponsList[position]
@@ -454,7 +454,7 @@ class DamageFragment : Fragment() {
                 } else if (typeOfWeapon == "DMR") {
                     DMRBody = 0.691f
                 } else if (typeOfWeapon == "LMG") {
-                    LMGBody = 0.493f
+                    LMGBody = 0.66f
                 } else if (typeOfWeapon == "AR") {
                     ARBody = 0.66f
                 } else if (typeOfWeapon == "SMG") {
@@ -641,7 +641,7 @@ class DamageFragment : Fragment() {
                 } else if (typeOfWeapon == "HANDGUN") {
                     HANDGUNHead = 2f
                 } else if (typeOfWeapon == "BOW") {
-                    BOWHead = 1.61f
+                    BOWHead = 2.3f
                 }
                 nameOfHelmet = "None"
                 update()

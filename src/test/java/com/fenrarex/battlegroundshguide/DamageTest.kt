@@ -59,7 +59,7 @@ class DamageTest {
         assertEquals(listOf(330, 159, 75), screen.damages())
 
         val expected = linkedMapOf(4 to listOf(143, 70, 34), 10 to listOf(103, 49, 24), 13 to listOf(115, 53, 26),
-            22 to listOf(70, 42, 28), 27 to listOf(2673, 1782, 960), 31 to listOf(110, 55, 266), 37 to listOf(169, 115, 63), 0 to listOf(330, 159, 75))
+            22 to listOf(70, 42, 28), 27 to listOf(2673, 1782, 960), 31 to listOf(110, 55, 266), 37 to listOf(241, 115, 63), 0 to listOf(330, 159, 75))
         for ((position, damages) in expected) {
             screen.select(R.id.damageSpinner, position)
             assertEquals("position $position", damages, screen.damages())
@@ -86,6 +86,20 @@ class DamageTest {
         assertEquals("Hits to kill : 5 hits", screen.text(R.id.hitsBodyText))
         screen.tapArmour(R.id.helmet3Button)
         assertEquals(listOf(51, 24, 26), screen.damages())
+    }
+
+    @Test
+    fun moreBodyArmourNeverTakesFewerHitsOrLessTime() {
+        val screen = openDamage()
+        val vests = listOf(R.id.noneVestButton, R.id.vest1Button, R.id.vest2Button, R.id.vest3Button)
+
+        val awm = vests.map { screen.tapArmour(it); screen.text(R.id.hitsBodyText) + ", " + screen.text(R.id.timeBodyText) }
+
+        assertEquals(listOf(1, 1, 2, 2).zip(listOf("0.0", "0.0", "1.85", "1.85")) { hits, time -> "Hits to kill : $hits hits, Time to kill : $time seconds" }, awm)
+        screen.select(R.id.damageSpinner, 4)
+        assertEquals("Time to kill : 0.09 seconds", screen.text(R.id.timeBodyText))
+        screen.select(R.id.damageSpinner, 10)
+        assertEquals(listOf(49, 34, 29, 22), vests.map { screen.tapArmour(it); screen.damages()[1] })
     }
 
     @Test
