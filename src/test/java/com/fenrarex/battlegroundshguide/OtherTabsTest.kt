@@ -55,12 +55,13 @@ class OtherTabsTest {
         val compare = controller.get().fragment3
         compare.requireView().select(R.id.leftSpinner, 13)
         compare.requireView().select(R.id.rightSpinner, 13)
-        val replaced = listOf(compare.ring, compare.ring2, compare.ring3, compare.ring4)
+        fun players() = listOf(compare.ring, compare.ring2, compare.ring3, compare.ring4)
+        val replaced = players()
 
         compare.requireView().select(R.id.leftSpinner, 4)
         compare.requireView().select(R.id.rightSpinner, 4)
         assertEquals(List(4) { ShadowMediaPlayer.State.END }, replaced.map { shadowOf(it).state })
-        val last = listOf(compare.ring, compare.ring2, compare.ring3, compare.ring4)
+        val last = players()
         controller.destroy()
 
         assertEquals(List(4) { ShadowMediaPlayer.State.END }, last.map { shadowOf(it).state })

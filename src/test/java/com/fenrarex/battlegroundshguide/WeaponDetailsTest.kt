@@ -22,11 +22,11 @@ class WeaponDetailsTest {
         app.findViewById<RecyclerView>(R.id.weaponsRecyclerView).row(position)
             .findViewById<View>(R.id.viewWeaponButton_weaponsRow).performClick()
         val intent = shadowOf(app).nextStartedActivity
-        details = Robolectric.buildActivity(WeaponsClickedActivity::class.java, intent).setup()
-        return details.get()
+        controller = Robolectric.buildActivity(WeaponsClickedActivity::class.java, intent).setup()
+        return controller.get()
     }
 
-    private lateinit var details: ActivityController<WeaponsClickedActivity>
+    private lateinit var controller: ActivityController<WeaponsClickedActivity>
 
     private fun WeaponsClickedActivity.list(id: Int) = findViewById<RecyclerView>(id)
 
@@ -63,7 +63,7 @@ class WeaponDetailsTest {
 
         assertTrue(details.isFinishing)
         assertFalse(details.ring.isPlaying || details.ring2.isPlaying)
-        this.details.destroy()
+        controller.destroy()
         assertEquals(List(2) { ShadowMediaPlayer.State.END }, listOf(details.ring, details.ring2).map { shadowOf(it).state })
     }
 
