@@ -1,3 +1,5 @@
+@file:JvmName("ConsumablesPagerFragmentKt")
+
 package com.fenrarex.battlegroundshguide
 
 import android.os.Bundle
@@ -10,6 +12,12 @@ import android.view.ViewGroup
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
 import kotlinx.android.synthetic.main.fragment_consumables_pager.view.*
+
+/**
+ * Private to this file, so the same names in other fragment files do not clash.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
 
 class ConsumablesPagerFragment : Fragment() {
 

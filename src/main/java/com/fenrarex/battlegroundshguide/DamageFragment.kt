@@ -1,3 +1,5 @@
+@file:JvmName("DamageFragmentKt")
+
 package com.fenrarex.battlegroundshguide
 
 import android.graphics.Color
@@ -17,6 +19,12 @@ import android.widget.TextView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
+
+/**
+ * Private to this file, so the same names in other fragment files do not clash.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
 
 class DamageFragment : Fragment() {
     /**

@@ -11,6 +11,12 @@ import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.ViewHolder
 
 /**
+ * Private to this file, so the same names in other fragment files do not clash.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
+/**
  * Builds the equipment list once the host activity exists; rows are added to the field adapter,
  * which is cleared first each time the view is made.
  */

@@ -12,6 +12,12 @@ import android.widget.Spinner
 import uk.co.senab.photoview.PhotoViewAttacher
 
 /**
+ * Private to this file, so the same names in other fragment files do not clash.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
+/**
  * Lets the user pick a map from a spinner and zoom the chosen image.
  */
 class MapFragment : Fragment() {

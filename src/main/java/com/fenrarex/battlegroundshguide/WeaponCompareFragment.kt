@@ -15,6 +15,9 @@ import android.widget.Spinner
 import android.widget.TextView
 import java.util.ArrayList
 
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
 /**
  * Shows two weapons side by side. Each spinner fills one column with images, stats and sound
  * buttons taken from Default.weaponsList.
