@@ -25,7 +25,7 @@ class AttachmentClickedActivity : AppCompatActivity() {
         attachment = intent.getParcelableExtra("attachment")
 
         attachImage_attachClicked.setImageResource(attachment.image)
-        attachName_attachClicked.text = attachment.ammoName
+        attachName_attachClicked.text = attachment.name
         attachShort_attachClicked.text = attachment.desc
         attachLong_attachClicked.text = attachment.longDesc
 

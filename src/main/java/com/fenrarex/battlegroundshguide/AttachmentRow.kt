@@ -15,7 +15,7 @@ class AttachmentRow(val attach: AttachmentModel):Item<ViewHolder>(){
     }
 
     override fun bind(viewHolder: ViewHolder, position: Int) {
-        viewHolder.itemView.findViewById<TextView>(R.id.attachName_attachRow).text = this.attach.ammoName
+        viewHolder.itemView.findViewById<TextView>(R.id.attachName_attachRow).text = this.attach.name
         viewHolder.itemView.findViewById<TextView>(R.id.attachDesc_attachRow).text = this.attach.desc
         viewHolder.itemView.findViewById<ImageView>(R.id.attachImage_attachRow).setImageResource(this.attach.image)
     }

@@ -305,8 +305,8 @@ class DamageFragment : Fragment() {
         watchButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 DamageClickListener(this@DamageFragment).onClick(view)
-                var LMGSpinner: Spinner = requireView().findViewById(R.id.damageSpinner)
-                LMGSpinner.setBackgroundColor(Color.RED)
+                var damageSpinner: Spinner = requireView().findViewById(R.id.damageSpinner)
+                damageSpinner.setBackgroundColor(Color.RED)
                 var button: Button = requireView().findViewById(R.id.watchButton)
                 button.setBackgroundColor(Color.WHITE)
                 button.setText("PRESSED")

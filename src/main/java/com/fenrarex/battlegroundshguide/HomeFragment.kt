@@ -58,8 +58,8 @@ class HomeFragment : Fragment() {
             return fragmentList.size
         }
 
-        override fun getItem(p0: Int): Fragment {
-            return fragmentList[p0]
+        override fun getItem(position: Int): Fragment {
+            return fragmentList[position]
         }
 
         override fun getPageTitle(position: Int): CharSequence? {

@@ -48,8 +48,8 @@ class TipsFragment : Fragment() {
         // Without a layout manager the RecyclerView lays out no rows.
         recycler.layoutManager = LinearLayoutManager(this.requireActivity())
 
-        for (i in Default.tips) {
-            adapter.add(TipsRow(i))
+        for (tip in Default.tips) {
+            adapter.add(TipsRow(tip))
         }
     }
 

@@ -47,10 +47,10 @@ class VehiclesPagerFragment : Fragment() {
         // Added first so the heading sits above every vehicle row.
         adapter.add(WeaponsTitleRow("Vehicles"))
         val vehiclesList = Default.vehicles
-        for(i in vehiclesList)
+        for(vehicle in vehiclesList)
             // Each entry's value must hold "health" and "topSpeed" as String and "image" as Int,
             // or the cast throws. Rows follow the map's iteration order.
-            adapter.add(VehiclesRow(VehicleModel(i.key, i.value["health"] as String, i.value["topSpeed"] as String, i.value["image"] as Int)))
+            adapter.add(VehiclesRow(VehicleModel(vehicle.key, vehicle.value["health"] as String, vehicle.value["topSpeed"] as String, vehicle.value["image"] as Int)))
     }
 
 

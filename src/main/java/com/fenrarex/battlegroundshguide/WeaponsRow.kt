@@ -35,7 +35,7 @@ class WeaponsRow(val weaponModel: WeaponModel, val isThrowable: Boolean, val i:I
 
         // Set on every bind so the listener uses this row's i and weaponModel.
         viewHolder.itemView.findViewById<TextView>(R.id.viewWeaponButton_weaponsRow).setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
 
                 if(activity != null) {
                     var intent = Intent(activity, WeaponsClickedActivity::class.java)
