@@ -44,7 +44,7 @@ class AmmosPagerFragment : Fragment() {
             // Each name must be a key in Default.ammos whose value is a HashMap with a String
             // "weapons" and an Int "image". Otherwise the !! or a cast throws.
             val ammo =
-                AmmoModel(Default.ammosName[i], (Default.ammos.get(Default.ammosName[i])!! as HashMap<*,*>)["weapons"] as String, (Default.ammos.get(Default.ammosName[i])!! as HashMap<*,*>)["image"] as Int)
+                AmmoModel(Default.ammosName[i], Default.ammos.get(Default.ammosName[i])!!["weapons"] as String, Default.ammos.get(Default.ammosName[i])!!["image"] as Int)
             adapter.add(AmmoRow(ammo))
         }
     }

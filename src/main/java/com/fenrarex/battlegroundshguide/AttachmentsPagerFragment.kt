@@ -4,7 +4,6 @@ package com.fenrarex.battlegroundshguide
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.support.v4.app.Fragment
 import android.support.v7.widget.LinearLayoutManager
 import android.util.Log
@@ -31,9 +30,7 @@ class AttachmentsPagerFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val layout = inflater.inflate(R.layout.fragment_attachments_pager, container, false)
-
-        return layout
+        return inflater.inflate(R.layout.fragment_attachments_pager, container, false)
     }
 
     // Rows are built here rather than in onCreateView because view is set by now; view!! throws if
@@ -102,8 +99,8 @@ class AttachmentsPagerFragment : Fragment() {
             if (item !is AttachmentRow) return@setOnItemClickListener
 
             val intent = Intent(activity, AttachmentClickedActivity::class.java).apply {
-                // AttachmentModel must be Parcelable for this extra, or the cast throws.
-                putExtra("attachment", item.attach as Parcelable)
+                // AttachmentModel is Parcelable, so it goes as a Parcelable extra.
+                putExtra("attachment", item.attach)
             }
             startActivity(intent)
             // Called right after startActivity so the slide animation applies to this transition.

@@ -53,7 +53,7 @@ class ConsumablesPagerFragment : Fragment() {
             adapter.add(
                 ConsumablesRow(
                     ConsumablesModel(
-                        cons.key as String,
+                        cons.key,
                         cons.value["desc"] as String,
                         cons.value["time"] as String,
                         cons.value["image"] as Int,

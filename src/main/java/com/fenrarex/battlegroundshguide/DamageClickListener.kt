@@ -2,7 +2,6 @@ package com.fenrarex.battlegroundshguide
 
 import android.util.Log
 import android.view.View
-import com.google.android.gms.ads.rewarded.RewardedAdCallback
 
 class DamageClickListener internal constructor(internal val fragment: DamageFragment) : View.OnClickListener {
     /**
@@ -12,8 +11,7 @@ class DamageClickListener internal constructor(internal val fragment: DamageFrag
     override fun onClick(view: View?) {
         Log.d("adss","Clicked")
         if (Default.rewardedAdsDamage.isLoaded) {
-            val adCallback: RewardedAdCallback = DamageAdCallback(this)
-            Default.rewardedAdsDamage.show(fragment.activity, adCallback)
+            Default.rewardedAdsDamage.show(fragment.activity, DamageAdCallback(this))
         }
     }
 }

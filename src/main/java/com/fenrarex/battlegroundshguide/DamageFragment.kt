@@ -335,8 +335,7 @@ class DamageFragment : Fragment() {
         val adapter = ArrayAdapter<String>(activity,R.layout.support_simple_spinner_dropdown_item ,weaponsList)
         val spinner = requireView().findViewById<Spinner>(R.id.damageSpinner)
         spinner.adapter = adapter
-        val spinner2 = requireView().findViewById<Spinner>(R.id.damageSpinner)
-        spinner2.onItemSelectedListener= object : AdapterView.OnItemSelectedListener {
+        spinner.onItemSelectedListener= object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
                 view: View?,

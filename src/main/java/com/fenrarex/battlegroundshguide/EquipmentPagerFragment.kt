@@ -24,8 +24,7 @@ class EquipmentPagerFragment: Fragment(){
     var adapter= GroupAdapter<ViewHolder>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view= inflater.inflate(R.layout.fragment_equipment_pager,container,false)
-        return view
+        return inflater.inflate(R.layout.fragment_equipment_pager,container,false)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -46,7 +45,7 @@ class EquipmentPagerFragment: Fragment(){
             val damage=(Default.equips[Default.equipsName[i]] as HashMap<String,String>)["damage"]
             val durability=(Default.equips[Default.equipsName[i]] as HashMap<String,String>)["durability"]
             val image=(Default.equips[Default.equipsName[i]] as HashMap<String,Int>)["image"] as Int
-            adapter.add(EquipmentsRow(EquipmentsModel(name as String, capacity as String,damage as String,durability as String,image)))
+            adapter.add(EquipmentsRow(EquipmentsModel(name, capacity as String,damage as String,durability as String,image)))
         }
 
     }

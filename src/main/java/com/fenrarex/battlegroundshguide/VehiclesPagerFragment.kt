@@ -1,6 +1,5 @@
 package com.fenrarex.battlegroundshguide
 
-import android.content.Context
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.support.v7.widget.LinearLayoutManager
@@ -41,7 +40,7 @@ class VehiclesPagerFragment : Fragment() {
         adapter.clear()
 
         if(getActivity() != null) {
-            view!!.findViewById<RecyclerView>(R.id.vehicleRecyclerView).layoutManager = LinearLayoutManager(getActivity() as Context)
+            view!!.findViewById<RecyclerView>(R.id.vehicleRecyclerView).layoutManager = LinearLayoutManager(getActivity())
         }
 
         // Added first so the heading sits above every vehicle row.

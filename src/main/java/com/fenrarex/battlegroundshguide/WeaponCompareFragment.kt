@@ -1,6 +1,5 @@
 package com.fenrarex.battlegroundshguide
 
-import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.support.v4.app.Fragment
@@ -55,7 +54,7 @@ class WeaponCompareFragment : Fragment(){
         // When the id is 0, ring stays a bare MediaPlayer() and its button is hidden.
         ring = MediaPlayer()
         if (normalSound!=0)
-            ring = MediaPlayer.create(activity as Context, normalSound)
+            ring = MediaPlayer.create(activity, normalSound)
         else{
             view!!.findViewById<ImageView>(R.id.normalPlayButtonWeaponsCopare).visibility = View.GONE
         }
@@ -65,19 +64,18 @@ class WeaponCompareFragment : Fragment(){
         var suppSound = Default.weaponsList["awm"]!!["suppSound"] as Int
         ring2 = MediaPlayer()
         if(suppSound!=0)
-            ring2 = MediaPlayer.create(activity as Context, suppSound)
+            ring2 = MediaPlayer.create(activity, suppSound)
         else{
             view!!.findViewById<ImageView>(R.id.suppressedPlayButtonWeaponsCopare).visibility = View.GONE
         }
         view!!.findViewById<ImageView>(R.id.suppressedPlayButtonWeaponsCopare).setOnClickListener {
             ring2.start()
         }
-        Default.weaponsList["awm"]!!["normalSound"] as? Int
         // The right column's players reuse normalSound and suppSound read above, so both columns
         // start with the same awm sounds.
         ring3 = MediaPlayer()
         if (normalSound!=0)
-            ring3 = MediaPlayer.create(activity as Context, normalSound)
+            ring3 = MediaPlayer.create(activity, normalSound)
         else{
             view!!.findViewById<ImageView>(R.id.rightNormalPlayButtonWeaponsCopare).visibility = View.GONE
         }
@@ -85,10 +83,9 @@ class WeaponCompareFragment : Fragment(){
             ring3.start()
         }
 
-        Default.weaponsList["awm"]!!["suppSound"] as? Int
         ring4 = MediaPlayer()
         if(suppSound!=0)
-            ring4 = MediaPlayer.create(activity as Context, suppSound)
+            ring4 = MediaPlayer.create(activity, suppSound)
         else{
             view!!.findViewById<ImageView>(R.id.rightSuppressedPlayButtonWeaponsCopare).visibility = View.GONE
         }
@@ -114,9 +111,9 @@ class WeaponCompareFragment : Fragment(){
             }
         // Each spinner gets its own adapter, though both wrap the same name list.
         val adapter =
-            ArrayAdapter(activity as Context, R.layout.support_simple_spinner_dropdown_item, list)
+            ArrayAdapter(activity, R.layout.support_simple_spinner_dropdown_item, list)
         val adapter1 =
-            ArrayAdapter(activity as Context, R.layout.support_simple_spinner_dropdown_item, list)
+            ArrayAdapter(activity, R.layout.support_simple_spinner_dropdown_item, list)
 
         view!!.findViewById<Spinner>(R.id.leftSpinner).adapter = adapter
         view!!.findViewById<Spinner>(R.id.rightSpinner).adapter = adapter1
@@ -192,7 +189,7 @@ class WeaponCompareFragment : Fragment(){
                     ring = MediaPlayer()
                     if (normalSound!=0) {
                         ring.release()
-                        ring = MediaPlayer.create(activity as Context, normalSound)
+                        ring = MediaPlayer.create(activity, normalSound)
                         view!!.findViewById<ImageView>(R.id.normalPlayButtonWeaponsCopare).visibility = View.VISIBLE
                     } else{
                         view!!.findViewById<ImageView>(R.id.normalPlayButtonWeaponsCopare).visibility = View.GONE
@@ -208,7 +205,7 @@ class WeaponCompareFragment : Fragment(){
                     ring2 = MediaPlayer()
                     if(suppSound!=0) {
                         ring2.release()
-                        ring2 = MediaPlayer.create(activity as Context, suppSound)
+                        ring2 = MediaPlayer.create(activity, suppSound)
                         view!!.findViewById<ImageView>(R.id.suppressedPlayButtonWeaponsCopare).visibility = View.VISIBLE
                     } else{
                         view!!.findViewById<ImageView>(R.id.suppressedPlayButtonWeaponsCopare).visibility = View.GONE
@@ -288,7 +285,7 @@ class WeaponCompareFragment : Fragment(){
                     ring3 = MediaPlayer()
                     if (normalSound2!=0) {
                         ring3.release()
-                        ring3 = MediaPlayer.create(activity as Context, normalSound2)
+                        ring3 = MediaPlayer.create(activity, normalSound2)
                         view!!.findViewById<ImageView>(R.id.rightNormalPlayButtonWeaponsCopare).visibility = View.VISIBLE
                     } else{
                         view!!.findViewById<ImageView>(R.id.rightNormalPlayButtonWeaponsCopare).visibility = View.GONE
@@ -302,7 +299,7 @@ class WeaponCompareFragment : Fragment(){
                     ring4 = MediaPlayer()
                     if(suppSound2!=0) {
                         ring4.release()
-                        ring4 = MediaPlayer.create(activity as Context, suppSound2)
+                        ring4 = MediaPlayer.create(activity, suppSound2)
                         view!!.findViewById<ImageView>(R.id.rightSuppressedPlayButtonWeaponsCopare).visibility = View.VISIBLE
                     } else{
                         view!!.findViewById<ImageView>(R.id.rightSuppressedPlayButtonWeaponsCopare).visibility = View.GONE

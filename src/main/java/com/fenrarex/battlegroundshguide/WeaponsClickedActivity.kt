@@ -126,12 +126,8 @@ class WeaponsClickedActivity : AppCompatActivity() {
         //region "bestOverView"
         overviewRecyclerView.adapter = overViewAdapter
         overviewRecyclerView.layoutManager = LinearLayoutManager(this)
-        val weaponsList = Default.weaponsList
-        // This local weapon shadows the property read from the intent. It is the same map as
-        // weaponMap.
-        val weapon = weaponsList.get(weaponName)
 
-        for (map in weapon!!)
+        for (map in weaponMap!!)
         {
             // These keys are images or are shown in their own views below. Any key not matched in
             // the when (e.g. ammo, normalSound, suppSound) adds no row, and rows follow the map's
